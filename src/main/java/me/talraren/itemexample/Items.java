@@ -43,9 +43,9 @@ public class Items {
         // three-left-click sequence as the first item.
         new RPGItem("Example", new String[]{"Example", "Second line"}, "exampleMat", 3, Material.AIR) {
             public double onEntityAttack(LivingEntity damagedEntity, Player damager){
-                // 100 ticks at 20 ticks per second gives the 5 seconds in the message; amplifier 2
-                // counts from 0, so the effect shows as Poison III.
-                damagedEntity.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 100, 2, true, true));
+                // 100 ticks at 20 ticks per second gives the 5 seconds in the message; the amplifier
+                // counts from 0, so 1 shows as Poison II, the level the message tells.
+                damagedEntity.addPotionEffect(new PotionEffect(PotionEffectType.POISON, 100, 1, true, true));
                 damager.sendMessage("You damaged: " + damagedEntity.getName() + ", but i add poison on you're entity with 2 level on 5 seconds :)");
                return -1;
             }

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType type, int ticks, int amplifier, boolean ambient, boolean particles) {
+}
