@@ -41,7 +41,7 @@ public class Items {
 
         // This item uses the named LLLCombo class instead of an anonymous Combo, with the same
         // three-left-click sequence as the first item.
-        new RPGItem("Example", new String[]{"Example", "Second line"}, "exampleMat", 3, Material.AIR) {
+        new RPGItem("Example", new String[]{"Example", "Second line"}, "exampleMat", 3, Material.DIAMOND_SWORD) {
             public double onEntityAttack(LivingEntity damagedEntity, Player damager){
                 // 100 ticks at 20 ticks per second gives the 5 seconds in the message; the amplifier
                 // counts from 0, so 1 shows as Poison II, the level the message tells.
