@@ -16,7 +16,7 @@ import org.bukkit.inventory.ItemStack;
 public class RPGItem {
     public static final Map<String, RPGItem> ITEMS = new HashMap<>();
     final int comboLength;
-    public final ItemStack stack;
+    final ItemStack stack;
     final List<Combo> combos = new ArrayList<>();
     final List<EnumClickType> clicks = new ArrayList<>();
     boolean blood;

@@ -22,7 +22,6 @@ public class Server {
         new ItemExample().onEnable();
         Mob steve = new Mob("Steve"), zombie = new Mob("Zombie");
         RPGItem item = RPGItem.ITEMS.get(args[0]);
-        if (item.stack.type() == Material.AIR) return; // an air stack is an empty hand
         for (char c : args[1].toCharArray()) {
             if (c == 'A') System.out.println("Zombie takes " + item.attack(zombie, steve) + " damage");
             else item.click(steve, c == 'L' ? EnumClickType.LEFT_CLICK : EnumClickType.RIGHT_CLICK, null, null);
